@@ -23,6 +23,7 @@ import java.lang.reflect.Modifier;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -102,23 +103,23 @@ public class BindingTest {
     ((ViewGroup) view.getParent()).removeView(view);
   }
 
+  private static void assertMissing(String name, ThrowingRunnable bind) {
+    NullPointerException error = assertThrows(NullPointerException.class, bind);
+    assertEquals("Missing required view with ID: com.peldavo.vivaradio:id/" + name,
+        error.getMessage());
+  }
+
   @Test
   public void bindNamesTheFirstMissingViewInLookupOrder() {
     // Each pair is removed so that the view later in the tree comes first in lookup order.
     DialogMenuBinding menu = DialogMenuBinding.inflate(inflater);
     remove(menu.textChatMenu);
     remove(menu.imageYoutubeMenu);
-    NullPointerException menuError =
-        assertThrows(NullPointerException.class, () -> DialogMenuBinding.bind(menu.getRoot()));
-    assertEquals("Missing required view with ID: com.peldavo.vivaradio:id/imageYoutubeMenu",
-        menuError.getMessage());
+    assertMissing("imageYoutubeMenu", () -> DialogMenuBinding.bind(menu.getRoot()));
 
     ItemProgramaBinding item = ItemProgramaBinding.inflate(inflater);
     remove(item.view2ItemTimeProg);
     remove(item.textItemTimeProg);
-    NullPointerException itemError =
-        assertThrows(NullPointerException.class, () -> ItemProgramaBinding.bind(item.getRoot()));
-    assertEquals("Missing required view with ID: com.peldavo.vivaradio:id/textItemTimeProg",
-        itemError.getMessage());
+    assertMissing("textItemTimeProg", () -> ItemProgramaBinding.bind(item.getRoot()));
   }
 }
