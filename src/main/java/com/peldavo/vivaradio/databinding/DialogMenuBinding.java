@@ -162,8 +162,8 @@ public final class DialogMenuBinding implements ViewBinding {
 
   @NonNull
   public static DialogMenuBinding inflate(@NonNull LayoutInflater inflater) {
-    // With no parent, the root's layout_* attributes have nothing to resolve against and are not
-    // applied until the view is added to a container.
+    // With no parent, the root's layout_* attributes have nothing to resolve against and are
+    // dropped; a container that the view is added to later gives it default layout params.
     return inflate(inflater, null, false);
   }
 

@@ -61,8 +61,8 @@ public final class ItemProgramaBinding implements ViewBinding {
 
   @NonNull
   public static ItemProgramaBinding inflate(@NonNull LayoutInflater inflater) {
-    // With no parent, the root's layout_* attributes stay unapplied until it is added to a
-    // container.
+    // With no parent, the root's layout_* attributes are dropped; a container that it is added to
+    // later gives it default layout params.
     return inflate(inflater, null, false);
   }
 
